@@ -33,6 +33,10 @@ public class SQL {
 		db.execSQL(statement, args.toArray());
 	}
 
+	public void Close() {
+		db.close();
+	}
+
 	public static class CursorWrapper extends AbsObjectWrapper<Cursor> {
 		public void setPosition(int position) {
 			getObject().moveToPosition(position);
@@ -40,6 +44,10 @@ public class SQL {
 
 		public String GetString(String column) {
 			return getObject().getString(getObject().getColumnIndexOrThrow(column));
+		}
+
+		public void Close() {
+			getObject().close();
 		}
 	}
 }

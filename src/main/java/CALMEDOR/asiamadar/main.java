@@ -75,6 +75,13 @@ public CALMEDOR.asiamadar.main_task _main_task = null;
         processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
 		isFirst = false;
 	}
+	@Override
+	public void onDestroy() {
+        super.onDestroy();
+        // Each instance opens its own connection in _globals; it is closed with the instance.
+        if (_sql != null)
+            _sql.Close();
+	}
     public static Class<?> getObject() {
 		return main.class;
 	}
@@ -120,6 +127,7 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurren
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0631\u0645\u0632 \u0627\u0634\u062a\u0628\u0627\u0647 \u0627\u0633\u062a"),anywheresoftware.b4a.keywords.Common.True);
  };
+mostCurrent._cursor.Close();
 return "";
 }
 public static String  _globals() throws Exception{

@@ -364,6 +364,9 @@ public void onWindowFocusChanged(boolean hasFocus) {
 	public void onDestroy() {
         super.onDestroy();
 		previousOne = null;
+        // Each instance opens its own connection in _globals; it is closed with the instance.
+        if (_sql != null)
+            _sql.Close();
         processBA.runHook("ondestroy", this, null);
 	}
     @Override 
@@ -511,6 +514,7 @@ mostCurrent._set_set.Add("\u0628\u06cc\u067e \u063a\u06cc\u0631 \u0641\u0639\u06
 mostCurrent._cursor = AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._sql.ExecQuery("SELECT * FROM tbl1 WHERE id = 1"));
 mostCurrent._cursor.setPosition((int) (0));
 _device_id = mostCurrent._cursor.GetString("device");
+mostCurrent._cursor.Close();
 // Second lookup: the row whose id is the stored device id supplies the name, phone number and the
 // two output names. Both queries assume a matching row exists, because position 0 is read without
 // checking the row count.
@@ -523,6 +527,7 @@ _tell_number = mostCurrent._cursor.GetString("tell");
 mostCurrent._edittext1.setText(BA.ObjectToCharSequence(_tell_number));
 _r1_name = mostCurrent._cursor.GetString("r1_n");
 _r2_name = mostCurrent._cursor.GetString("r2_n");
+mostCurrent._cursor.Close();
 return "";
 }
 /**
@@ -544,12 +549,12 @@ return "";
 }
 /**
  * The value _vvv7 returns for the number must be from 10 to 18. The number is saved on the
- * selected device's row, and later sends read _tell_number, which is only reloaded in
- * _activity_create.
+ * selected device's row and in _tell_number, which later sends read.
  */
 public static String  _button1_click() throws Exception{
 if (mostCurrent._string_functions._vvv7(mostCurrent._edittext1.getText())>9 && mostCurrent._string_functions._vvv7(mostCurrent._edittext1.getText())<19) { 
 mostCurrent._sql.ExecNonQuery2("UPDATE tbl1 set tell = ? WHERE id = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{mostCurrent._edittext1.getText(),_device_id}));
+_tell_number = mostCurrent._edittext1.getText();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.True);
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a"),anywheresoftware.b4a.keywords.Common.True);

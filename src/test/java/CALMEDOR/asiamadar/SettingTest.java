@@ -91,6 +91,8 @@ public class SettingTest {
 		click("button1");
 		assertEquals("09121234567", stored("tell"));
 		assertToast("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f");
+		Screens.view(screen, "reset_key").performLongClick();
+		assertEquals("09121234567", sms().getLastSentTextMessageParams().getDestinationAddress());
 	}
 
 	@Test
